@@ -28,7 +28,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 		
 		Log.d("GcmIntentService", context.getPackageName());
 		// Start the service, keeping the device awake while it is launching.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// Sets the result handed back to the sender when the broadcast is ordered.
 		setResultCode(Activity.RESULT_OK);
 	}
